@@ -1,0 +1,1 @@
+package com.vc.launcher.feature.confirmation_dialog.api.model
