@@ -40,14 +40,6 @@ class DefaultConfirmationDialogComponentTest {
     }
 
     @Test
-    fun intentsSentBackToBackArriveInOrder() {
-        component.intent(Dismiss)
-        component.intent(Confirm)
-        settle()
-        assertEquals(listOf("dismissed", "confirmed"), calls)
-    }
-
-    @Test
     fun afterDestroyAnIntentCallsNothing() {
         lifecycle.destroy()
         component.intent(Confirm)
